@@ -1,0 +1,4 @@
+package org.jboss.seam;
+
+/** Stand-in for Seam's ScopeType. */
+public enum ScopeType { SESSION }

@@ -1,0 +1,4 @@
+package org.jboss.seam.annotations;
+
+/** Stand-in for Seam's Install. */
+public @interface Install { int precedence(); }
