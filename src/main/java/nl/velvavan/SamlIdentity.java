@@ -57,8 +57,7 @@ public class SamlIdentity extends Identity {
         ////if we are authenticated in SAML, do normal login of SEAM
         preAuthenticate();        
 
-        // Assumes the current request is an IdentityRequestWrapper; any other request type throws
-        // ClassCastException.
+        if (!(ServletContexts.getInstance().getRequest() instanceof IdentityRequestWrapper)) return null;
         IdentityRequestWrapper requestWrapper = (IdentityRequestWrapper) ServletContexts.getInstance().getRequest();
         HttpServletRequest request=(HttpServletRequest) requestWrapper.getRequest();
         

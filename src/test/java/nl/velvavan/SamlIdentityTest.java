@@ -20,6 +20,7 @@ public class SamlIdentityTest {
 		assertFalse(identity.hasRole("staff"));
 		identity = Example.request();
 		assertFalse(identity.isLoggedIn());
+		Contexts.eventContext.remove("request");
 		assertNull(identity.login());
 	}
 
