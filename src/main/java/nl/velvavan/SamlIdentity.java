@@ -45,11 +45,11 @@ public class SamlIdentity extends Identity {
             // raised instead of already-logged-in.
             if (Contexts.isEventContextActive() && Contexts.getEventContext().isSet(SILENT_LOGIN))
             {
-                if (Events.exists()) Events.instance().raiseEvent(EVENT_LOGIN_SUCCESSFUL, new Object[0]);
+                if (Events.exists()) Events.instance().raiseEvent(EVENT_LOGIN_SUCCESSFUL);
             }
             else
             {
-                if (Events.exists()) Events.instance().raiseEvent(EVENT_ALREADY_LOGGED_IN, new Object[0]);
+                if (Events.exists()) Events.instance().raiseEvent(EVENT_ALREADY_LOGGED_IN);
             }
             return "loggedIn";
         }
