@@ -64,9 +64,8 @@ public class SamlIdentity extends Identity {
         Principal samlPrincipal = request.getUserPrincipal();
         
         if (samlPrincipal != null && samlPrincipal.getName() != null) {
-            String username=samlPrincipal.getName();
         	acceptExternallyAuthenticatedPrincipal(samlPrincipal);
-            getCredentials().setUsername(username);
+            getCredentials().setUsername(samlPrincipal.getName());
             
             // Only these two container roles are copied into the identity.
             if (request.isUserInRole("frrry")) {
