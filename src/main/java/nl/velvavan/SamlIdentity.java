@@ -22,7 +22,7 @@ import org.jboss.seam.web.ServletContexts;
  */
 @Name("org.jboss.seam.security.identity")
 @Scope(ScopeType.SESSION)
-@Install(precedence = 20)
+@Install(precedence = Install.APPLICATION)
 @BypassInterceptors
 @Startup
 public class SamlIdentity extends Identity {

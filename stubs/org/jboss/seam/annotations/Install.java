@@ -1,4 +1,4 @@
 package org.jboss.seam.annotations;
 
 /** Stand-in for Seam's Install. */
-public @interface Install { int precedence(); }
+public @interface Install { int APPLICATION = 20; int precedence(); }
